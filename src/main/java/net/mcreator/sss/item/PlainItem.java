@@ -1,0 +1,9 @@
+package net.mcreator.sss.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlainItem extends Item {
+	public PlainItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.sss.item;
+
+public class Record1Item extends PlainItem {
+}

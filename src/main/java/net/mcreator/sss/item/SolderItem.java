@@ -1,0 +1,4 @@
+package net.mcreator.sss.item;
+
+public class SolderItem extends PlainItem {
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterials m, Type type, Properties p) { super(p); }
+	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
+}
