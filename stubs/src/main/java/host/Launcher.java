@@ -19,6 +19,7 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		boot();
 		REGISTRIES.forEach(registry -> System.out.println(registry.keySet()));
+		System.out.println(RENDERERS.size() + " renderers built");
 	}
 	public static void boot() throws Exception {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
-
 public class FloatGoal {
-	public FloatGoal(Mob m) {}
+	public FloatGoal(Object m) {}
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
-
 public class RandomStrollGoal {
-	public RandomStrollGoal(Mob m, double s) {}
+	public RandomStrollGoal(Object m, double s) {}
 }

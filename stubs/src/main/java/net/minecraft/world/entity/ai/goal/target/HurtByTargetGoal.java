@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal.target;
 
-import net.minecraft.world.entity.Mob;
-
 public class HurtByTargetGoal {
-	public HurtByTargetGoal(Mob m) {}
+	public HurtByTargetGoal(Object m) {}
 }
