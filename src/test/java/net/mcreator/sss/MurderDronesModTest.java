@@ -12,6 +12,7 @@ import net.mcreator.sss.entity.*;
 import net.mcreator.sss.init.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.BlockPos;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -85,7 +86,7 @@ class MurderDronesModTest {
 		var pos = new BlockPos(0, 64, 0);
 		level.light = 9;
 		assertFalse(SpawnPlacements.m_217074_(YZINORMAL.get(), level, pos));
-		level.blocks.put(pos.m_7495_(), new BlockState(Set.of("animals_spawnable_on")));
+		level.blocks.put(pos.m_7495_(), new BlockState(Set.of(BlockTags.f_184228_)));
 		assertTrue(SpawnPlacements.m_217074_(YZINORMAL.get(), level, pos));
 		level.light = 8;
 		assertFalse(SpawnPlacements.m_217074_(YZINORMAL.get(), level, pos));
